@@ -23,7 +23,7 @@ public class NekoRenderer extends MobRenderer<NekoEntity, OcelotModel<NekoEntity
 	}
 
 	@Override
-	protected void m_7546_(NekoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(NekoEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor on all three axes keeps the model's proportions while resizing it.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
